@@ -1,0 +1,4 @@
+// Stand-in for SoundCategory.
+package net.minecraft;
+
+public class class_3419 { public static final String field_15245 = "blocks"; }

@@ -1,0 +1,4 @@
+// Stand-in for AbstractBlock.
+package net.minecraft;
+
+public class class_4970 {}
