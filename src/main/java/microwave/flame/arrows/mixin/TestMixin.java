@@ -31,14 +31,14 @@ public class TestMixin
       at = @At("RETURN"),
       method = "onProjectileHit"
   )
-  public void onProjectileHit(class_1937 book, class_2680 chisel, class_3965 bookshelf, class_1676 arrow, CallbackInfo ci) 
+  public void onProjectileHit(class_1937 book, class_2680 state, class_3965 hit, class_1676 arrow, CallbackInfo ci) 
   {
     if (!book.field_9236 && arrow.method_5809()) {
-      class_2680 blockState2 = class_4770.method_24416(book, arrow.method_24515());
+      class_2680 fireState = class_4770.method_24416(book, arrow.method_24515());
       System.out.println(book.method_8320(arrow.method_24515()).method_26204());
       // Only place fire if the projectile's own position is empty
       if (book.method_8320(arrow.method_24515()).method_26215()) {
-        book.method_8652(arrow.method_24515(), blockState2, 11);
+        book.method_8652(arrow.method_24515(), fireState, 11);
         Random random = book.method_8409();
         // Pitch is 1.0 plus 0.2 times the difference of two floats in [0, 1), giving a value
         // between 0.8 and 1.2 that is most often near 1.0.
