@@ -2,7 +2,6 @@ package microwave.flame.arrows.mixin;
 
 import java.util.Random;
 
-import net.minecraft.class_1657;
 import net.minecraft.class_1676;
 import net.minecraft.class_1937;
 import net.minecraft.class_2680;
@@ -42,7 +41,7 @@ public class TestMixin
         Random random = book.method_8409();
         // Pitch is 1.0 plus 0.2 times the difference of two floats in [0, 1), giving a value
         // between 0.8 and 1.2 that is most often near 1.0.
-        book.method_8396((class_1657)null, arrow.method_24515(), class_3417.field_15145, class_3419.field_15245, 1.0F, (random.nextFloat() - random.nextFloat()) * 0.2F + 1.0F);
+        book.method_8396(null, arrow.method_24515(), class_3417.field_15145, class_3419.field_15245, 1.0F, (random.nextFloat() - random.nextFloat()) * 0.2F + 1.0F);
       }
     }
   }
